@@ -29,8 +29,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void sendNotification(String messageBody) {
 
-        Intent intent = new Intent(this, Main.class);
-        // If Main is already in the task, CLEAR_TOP finishes the activities above it instead of
+        Intent intent = new Intent(this, Sec_mainscreen.class);
+        // If Sec_mainscreen is already in the task, CLEAR_TOP finishes the activities above it instead of
         // stacking a second copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // FLAG_ONE_SHOT lets this pending intent be sent only once.

@@ -19,6 +19,20 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * neighbouring topic screens.
  */
 public class linux_fundamental extends AppCompatActivity  {
+    // Each topic screen that extends this one passes its own asset folder and neighbours.
+    protected final String assetfolder;
+    protected final Class<?> prevclass, nextclass;
+
+    public linux_fundamental() {
+        this("3_Linux_Fundamentals", intro.class, kali_application.class);
+    }
+
+    protected linux_fundamental(String assetfolder, Class<?> prevclass, Class<?> nextclass) {
+        this.assetfolder = assetfolder;
+        this.prevclass = prevclass;
+        this.nextclass = nextclass;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,9 +45,9 @@ public class linux_fundamental extends AppCompatActivity  {
         // JavaScript is turned on only for the first WebView. The other two pages render without
         // it.
         web.getSettings().setJavaScriptEnabled(true);
-        web.loadUrl("file:///android_asset/3_Linux_Fundamentals/1.htm");
-        web1.loadUrl("file:///android_asset/3_Linux_Fundamentals/2.htm");
-        web2.loadUrl("file:///android_asset/3_Linux_Fundamentals/3.htm");
+        web.loadUrl("file:///android_asset/" + assetfolder + "/1.htm");
+        web1.loadUrl("file:///android_asset/" + assetfolder + "/2.htm");
+        web2.loadUrl("file:///android_asset/" + assetfolder + "/3.htm");
         final Button next = (Button) findViewById(R.id.next);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarid);
         setSupportActionBar(toolbar);
@@ -84,12 +98,12 @@ public class linux_fundamental extends AppCompatActivity  {
      * screen to the back stack.
      */
     public void prevactivity(){
-        Intent intent=new Intent(linux_fundamental.this,intro.class);
+        Intent intent=new Intent(linux_fundamental.this,prevclass);
         startActivity(intent);
     }
 
     private void nextactivity() {
-        Intent intent=new Intent(linux_fundamental.this,kali_application.class);
+        Intent intent=new Intent(linux_fundamental.this,nextclass);
         startActivity(intent);
     }
 

@@ -34,13 +34,13 @@ public class splash_screen extends AppCompatActivity {
         } catch (IOException e) {
 
         }
-        // After 3000 ms (3 s), Main starts. The splash finishes itself so Back never returns to
+        // After 3000 ms (3 s), Sec_mainscreen starts. The splash finishes itself so Back never returns to
         // it.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
-                Intent intent = new Intent(splash_screen.this, Main.class);
+                Intent intent = new Intent(splash_screen.this, Sec_mainscreen.class);
                 startActivity(intent);
 
                 // close this activity
