@@ -1,6 +1,6 @@
 package com.google.firebase.messaging;
 
-/** Stand-in for Firebase's push message (not served here): a sender and a notification body. */
+/** Stand-in for Firebase's push message (not served here): a sender and a notification body, none for a data-only message. */
 public class RemoteMessage {
     private final String from, body;
 
@@ -14,7 +14,7 @@ public class RemoteMessage {
     }
 
     public Notification getNotification() {
-        return new Notification();
+        return body == null ? null : new Notification();
     }
 
     public class Notification {

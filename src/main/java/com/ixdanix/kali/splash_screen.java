@@ -22,11 +22,9 @@ public class splash_screen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
         gifimage=(GifImageView)findViewById(R.id.gifimage);
         AssetManager assetManager=getAssets();
-        InputStream gifStream;
-        try {
+        try (InputStream gifStream = assetManager.open("newload.gif")) {
             // The view takes a byte array, so the whole GIF is read into memory. If reading fails,
             // the delayed jump below still runs.
-            gifStream =assetManager.open("newload.gif");
             byte[] bytes = IOUtils.toByteArray(gifStream);
             gifimage.setBytes(bytes);
             gifimage.startAnimation();

@@ -135,6 +135,7 @@ public class AppTest {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(service.getPackageName());
         assertEquals(service.getClass().getName(), service.getPackageManager().resolveService(push, 0).serviceInfo.name);
+        service.onMessageReceived(new RemoteMessage("sender", null)); // data only
         service.onMessageReceived(new RemoteMessage("sender", "New chapter"));
         Notification posted = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(0);
         assertEquals("Firebase Push Notification", posted.extras.getString(Notification.EXTRA_TITLE));
