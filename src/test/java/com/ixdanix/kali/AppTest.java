@@ -42,7 +42,7 @@ public class AppTest {
         return started(from).getComponent().getClassName();
     }
 
-    /** J1, and the README's start command. */
+    /** The README's start command. */
     @Test
     public void start() {
         Context context = RuntimeEnvironment.getApplication();
@@ -56,7 +56,7 @@ public class AppTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** J2: each card opens the topic that its title names. */
+    /** Each card opens the topic that its title names. */
     @Test
     public void everyCardOpensItsTopic() throws Exception {
         Sec_mainscreen menu = open(Sec_mainscreen.class);
@@ -70,7 +70,6 @@ public class AppTest {
         }
     }
 
-    /** J3 */
     @Test
     public void optionsMenuOpensAskAndDeveloper() {
         for (Activity screen : new Activity[] {open(Sec_mainscreen.class), open(linux_fundamental.class)}) {
@@ -83,7 +82,6 @@ public class AppTest {
         }
     }
 
-    /** J4 */
     @Test
     public void topicScreenShowsPagesAndNavigates() {
         linux_fundamental topic = open(nmap.class);
@@ -100,7 +98,7 @@ public class AppTest {
         assertEquals(Sec_mainscreen.class.getName(), topic.getSupportParentActivityIntent().getComponent().getClassName());
     }
 
-    /** J4 for every topic: Next runs through all 19, Prev undoes it, every page is bundled. */
+    /** Next runs through all 19, Prev undoes it, every page is bundled. */
     @Test
     public void topicChainIsWholeAndEveryPageIsBundled() throws Exception {
         Set<Class<?>> seen = new HashSet<>();
@@ -116,7 +114,6 @@ public class AppTest {
         assertEquals(19, seen.size());
     }
 
-    /** J5 */
     @Test
     public void askQuestionSendsMail() {
         getsupport ask = open(getsupport.class);
@@ -129,7 +126,6 @@ public class AppTest {
         assertEquals("How do I run nmap?", mail.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** J6 */
     @Test
     public void pushMessagePostsNotification() {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
@@ -143,7 +139,6 @@ public class AppTest {
         assertEquals(Sec_mainscreen.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
-    /** J7 */
     @Test
     public void tokenRefreshLogsToken() {
         Robolectric.setupService(MyFirebaseInstanceIDService.class).onTokenRefresh();
